@@ -1,0 +1,1425 @@
+package Test;
+
+public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements TestIntfPrx
+{
+    /**
+     * Uses the proxy's default context and otherwise behaves exactly like the overload that takes
+     * one.
+     */
+    public B
+    D1AsB()
+    {
+        return D1AsB(__defaultContext());
+    }
+
+    /**
+     * Synchronous call with an explicit context. The loop ends only when the delegate's result is
+     * returned or when one of the exception handlers throws. Every other pass is a retry.
+     */
+    public B
+    D1AsB(java.util.Map __ctx)
+    {
+        // The retry count is passed through __handleException, which decides from it whether
+        // another attempt is allowed and returns the updated value. It starts at 0 on every call,
+        // so retries from one invocation never count against the next.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                // The operation returns a value and so needs a reply. A proxy that cannot carry
+                // one is rejected here, before any request is sent.
+                __checkTwowayOnly("D1AsB");
+                // This is fetched again on every pass, so a retry uses whatever delegate the base
+                // class holds after the failed attempt was handled.
+                Ice._ObjectDel __delBase = __getDelegate();
+                // The cast relies on the delegates coming from __createDelegateM and
+                // __createDelegateD below.
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.D1AsB(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // A wrapped local exception is handled apart from a plain one. The handler either
+                // throws or lets the loop try again, and the retry count is not advanced on this
+                // path.
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                // Plain local exceptions count against the retry limit. Once __handleException
+                // gives up, it throws and the loop ends.
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    /**
+     * Asynchronous form. The outcome reaches the callback instead of being returned to the caller.
+     */
+    public void
+    D1AsB_async(AMI_TestIntf_D1AsB __cb)
+    {
+        D1AsB_async(__cb, __defaultContext());
+    }
+
+    public void
+    D1AsB_async(AMI_TestIntf_D1AsB __cb, java.util.Map __ctx)
+    {
+        // The callback object carries out the request itself, so the retry loop above does not
+        // take part here. The callback is passed both as the invoker and as the receiver of the
+        // outcome.
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public D1
+    D1AsD1()
+    {
+        return D1AsD1(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB. Only the delegate method and the name given to the twoway check
+     * differ.
+     */
+    public D1
+    D1AsD1(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                // The name given to the twoway check must match the operation, so that a rejection
+                // names the right call.
+                __checkTwowayOnly("D1AsD1");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.D1AsD1(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    D1AsD1_async(AMI_TestIntf_D1AsD1 __cb)
+    {
+        D1AsD1_async(__cb, __defaultContext());
+    }
+
+    public void
+    D1AsD1_async(AMI_TestIntf_D1AsD1 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    D2AsB()
+    {
+        return D2AsB(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB.
+     */
+    public B
+    D2AsB(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("D2AsB");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.D2AsB(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    D2AsB_async(AMI_TestIntf_D2AsB __cb)
+    {
+        D2AsB_async(__cb, __defaultContext());
+    }
+
+    public void
+    D2AsB_async(AMI_TestIntf_D2AsB __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBSKnownDerived
+    SBSKnownDerivedAsSBSKnownDerived()
+    {
+        return SBSKnownDerivedAsSBSKnownDerived(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB.
+     */
+    public SBSKnownDerived
+    SBSKnownDerivedAsSBSKnownDerived(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("SBSKnownDerivedAsSBSKnownDerived");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.SBSKnownDerivedAsSBSKnownDerived(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBSKnownDerivedAsSBSKnownDerived_async(AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived __cb)
+    {
+        SBSKnownDerivedAsSBSKnownDerived_async(__cb, __defaultContext());
+    }
+
+    public void
+    SBSKnownDerivedAsSBSKnownDerived_async(AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived __cb,
+                                           java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBase
+    SBSKnownDerivedAsSBase()
+    {
+        return SBSKnownDerivedAsSBase(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB.
+     */
+    public SBase
+    SBSKnownDerivedAsSBase(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("SBSKnownDerivedAsSBase");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.SBSKnownDerivedAsSBase(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBSKnownDerivedAsSBase_async(AMI_TestIntf_SBSKnownDerivedAsSBase __cb)
+    {
+        SBSKnownDerivedAsSBase_async(__cb, __defaultContext());
+    }
+
+    public void
+    SBSKnownDerivedAsSBase_async(AMI_TestIntf_SBSKnownDerivedAsSBase __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBase
+    SBSUnknownDerivedAsSBase()
+    {
+        return SBSUnknownDerivedAsSBase(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB.
+     */
+    public SBase
+    SBSUnknownDerivedAsSBase(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("SBSUnknownDerivedAsSBase");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.SBSUnknownDerivedAsSBase(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBSUnknownDerivedAsSBase_async(AMI_TestIntf_SBSUnknownDerivedAsSBase __cb)
+    {
+        SBSUnknownDerivedAsSBase_async(__cb, __defaultContext());
+    }
+
+    public void
+    SBSUnknownDerivedAsSBase_async(AMI_TestIntf_SBSUnknownDerivedAsSBase __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public Ice.Object
+    SBaseAsObject()
+    {
+        return SBaseAsObject(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB, with the result typed as Ice.Object.
+     */
+    public Ice.Object
+    SBaseAsObject(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("SBaseAsObject");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.SBaseAsObject(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBaseAsObject_async(AMI_TestIntf_SBaseAsObject __cb)
+    {
+        SBaseAsObject_async(__cb, __defaultContext());
+    }
+
+    public void
+    SBaseAsObject_async(AMI_TestIntf_SBaseAsObject __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public SBase
+    SBaseAsSBase()
+    {
+        return SBaseAsSBase(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB.
+     */
+    public SBase
+    SBaseAsSBase(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("SBaseAsSBase");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.SBaseAsSBase(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SBaseAsSBase_async(AMI_TestIntf_SBaseAsSBase __cb)
+    {
+        SBaseAsSBase_async(__cb, __defaultContext());
+    }
+
+    public void
+    SBaseAsSBase_async(AMI_TestIntf_SBaseAsSBase __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public Ice.Object
+    SUnknownAsObject()
+    {
+        return SUnknownAsObject(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB, with the result typed as Ice.Object.
+     */
+    public Ice.Object
+    SUnknownAsObject(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("SUnknownAsObject");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.SUnknownAsObject(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    SUnknownAsObject_async(AMI_TestIntf_SUnknownAsObject __cb)
+    {
+        SUnknownAsObject_async(__cb, __defaultContext());
+    }
+
+    public void
+    SUnknownAsObject_async(AMI_TestIntf_SUnknownAsObject __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public java.util.Map
+    dictionaryTest(java.util.Map bin, BDictHolder bout)
+    {
+        return dictionaryTest(bin, bout, __defaultContext());
+    }
+
+    public java.util.Map
+    dictionaryTest(java.util.Map bin, BDictHolder bout, java.util.Map __ctx)
+    {
+        // bin is sent with the request and bout is handed to the delegate. The whole call is
+        // repeated on each retry.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("dictionaryTest");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.dictionaryTest(bin, bout, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    dictionaryTest_async(AMI_TestIntf_dictionaryTest __cb, java.util.Map bin)
+    {
+        // No holder is taken here, so any out value can reach the caller only through the
+        // callback.
+        dictionaryTest_async(__cb, bin, __defaultContext());
+    }
+
+    public void
+    dictionaryTest_async(AMI_TestIntf_dictionaryTest __cb, java.util.Map bin, java.util.Map __ctx)
+    {
+        // bin is passed on to the callback, which sends it with the request.
+        __cb.__invoke(this, __cb, bin, __ctx);
+    }
+
+    public B
+    oneElementCycle()
+    {
+        return oneElementCycle(__defaultContext());
+    }
+
+    public B
+    oneElementCycle(java.util.Map __ctx)
+    {
+        // Same retry pattern as D1AsB.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("oneElementCycle");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.oneElementCycle(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    oneElementCycle_async(AMI_TestIntf_oneElementCycle __cb)
+    {
+        oneElementCycle_async(__cb, __defaultContext());
+    }
+
+    public void
+    oneElementCycle_async(AMI_TestIntf_oneElementCycle __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    /**
+     *
+     * Marshaling test
+     *
+     **/
+    public void
+    paramTest1(BHolder p1, BHolder p2)
+    {
+        paramTest1(p1, p2, __defaultContext());
+    }
+
+    public void
+    paramTest1(BHolder p1, BHolder p2, java.util.Map __ctx)
+    {
+        // The method returns nothing, yet it still requires a twoway proxy, because values come
+        // back through the holders.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("paramTest1");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.paramTest1(p1, p2, __ctx);
+                // This return is what leaves the retry loop after a successful void call.
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+        
+    }
+
+    public void
+    paramTest1_async(AMI_TestIntf_paramTest1 __cb)
+    {
+        paramTest1_async(__cb, __defaultContext());
+    }
+
+    public void
+    paramTest1_async(AMI_TestIntf_paramTest1 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    paramTest2(BHolder p2, BHolder p1)
+    {
+        // Argument order is p2, p1, as declared, and is kept through to the delegate.
+        paramTest2(p2, p1, __defaultContext());
+    }
+
+    public void
+    paramTest2(BHolder p2, BHolder p1, java.util.Map __ctx)
+    {
+        // The delegate receives p2 and then p1, matching this method's own parameter order.
+        // Reordering either side would swap the values.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("paramTest2");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.paramTest2(p2, p1, __ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+        
+    }
+
+    public void
+    paramTest2_async(AMI_TestIntf_paramTest2 __cb)
+    {
+        paramTest2_async(__cb, __defaultContext());
+    }
+
+    public void
+    paramTest2_async(AMI_TestIntf_paramTest2 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    paramTest3(BHolder p1, BHolder p2)
+    {
+        return paramTest3(p1, p2, __defaultContext());
+    }
+
+    public B
+    paramTest3(BHolder p1, BHolder p2, java.util.Map __ctx)
+    {
+        // Same retry pattern as D1AsB, with both holders passed through.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("paramTest3");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.paramTest3(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    paramTest3_async(AMI_TestIntf_paramTest3 __cb)
+    {
+        paramTest3_async(__cb, __defaultContext());
+    }
+
+    public void
+    paramTest3_async(AMI_TestIntf_paramTest3 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    paramTest4(BHolder p)
+    {
+        return paramTest4(p, __defaultContext());
+    }
+
+    public B
+    paramTest4(BHolder p, java.util.Map __ctx)
+    {
+        // Same retry pattern as D1AsB, with a single holder.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("paramTest4");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.paramTest4(p, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    paramTest4_async(AMI_TestIntf_paramTest4 __cb)
+    {
+        paramTest4_async(__cb, __defaultContext());
+    }
+
+    public void
+    paramTest4_async(AMI_TestIntf_paramTest4 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    /**
+     *
+     * Ice.Object return test
+     *
+     **/
+    public B
+    returnTest1(BHolder p1, BHolder p2)
+    {
+        return returnTest1(p1, p2, __defaultContext());
+    }
+
+    public B
+    returnTest1(BHolder p1, BHolder p2, java.util.Map __ctx)
+    {
+        // Same retry pattern as D1AsB.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("returnTest1");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.returnTest1(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    returnTest1_async(AMI_TestIntf_returnTest1 __cb)
+    {
+        returnTest1_async(__cb, __defaultContext());
+    }
+
+    public void
+    returnTest1_async(AMI_TestIntf_returnTest1 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    returnTest2(BHolder p2, BHolder p1)
+    {
+        return returnTest2(p2, p1, __defaultContext());
+    }
+
+    public B
+    returnTest2(BHolder p2, BHolder p1, java.util.Map __ctx)
+    {
+        // As with paramTest2, p2 comes before p1 at every step.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("returnTest2");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.returnTest2(p2, p1, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    returnTest2_async(AMI_TestIntf_returnTest2 __cb)
+    {
+        returnTest2_async(__cb, __defaultContext());
+    }
+
+    public void
+    returnTest2_async(AMI_TestIntf_returnTest2 __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    returnTest3(B p1, B p2)
+    {
+        return returnTest3(p1, p2, __defaultContext());
+    }
+
+    public B
+    returnTest3(B p1, B p2, java.util.Map __ctx)
+    {
+        // p1 and p2 are plain values rather than holders, so the asynchronous forms must pass them
+        // along too.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("returnTest3");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.returnTest3(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    returnTest3_async(AMI_TestIntf_returnTest3 __cb, B p1, B p2)
+    {
+        returnTest3_async(__cb, p1, p2, __defaultContext());
+    }
+
+    public void
+    returnTest3_async(AMI_TestIntf_returnTest3 __cb, B p1, B p2, java.util.Map __ctx)
+    {
+        // Both values go to the callback together with the context.
+        __cb.__invoke(this, __cb, p1, p2, __ctx);
+    }
+
+    public SS
+    sequenceTest(SS1 p1, SS2 p2)
+    {
+        return sequenceTest(p1, p2, __defaultContext());
+    }
+
+    public SS
+    sequenceTest(SS1 p1, SS2 p2, java.util.Map __ctx)
+    {
+        // Same retry pattern as D1AsB.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("sequenceTest");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.sequenceTest(p1, p2, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    sequenceTest_async(AMI_TestIntf_sequenceTest __cb, SS1 p1, SS2 p2)
+    {
+        sequenceTest_async(__cb, p1, p2, __defaultContext());
+    }
+
+    public void
+    sequenceTest_async(AMI_TestIntf_sequenceTest __cb, SS1 p1, SS2 p2, java.util.Map __ctx)
+    {
+        // Both sequences go to the callback, which sends them with the request.
+        __cb.__invoke(this, __cb, p1, p2, __ctx);
+    }
+
+    /**
+     *
+     * Shut down the server.
+     *
+     **/
+    public void
+    shutdown()
+    {
+        shutdown(__defaultContext());
+    }
+
+    /**
+     * Same retry pattern as D1AsB. The explicit return is the only way out of the loop after a
+     * successful call.
+     */
+    public void
+    shutdown(java.util.Map __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                // Unlike every other operation here, shutdown makes no twoway check, so it can
+                // also be invoked through a oneway proxy.
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.shutdown(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    shutdown_async(AMI_TestIntf_shutdown __cb)
+    {
+        shutdown_async(__cb, __defaultContext());
+    }
+
+    public void
+    shutdown_async(AMI_TestIntf_shutdown __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    /**
+     *
+     * Exception tests.
+     *
+     **/
+    public void
+    throwBaseAsBase()
+        throws BaseException
+    {
+	throwBaseAsBase(__defaultContext());
+    }
+
+    public void
+    throwBaseAsBase(java.util.Map __ctx)
+        throws BaseException
+    {
+        // BaseException from the delegate is checked and so is not a local exception. It passes
+        // both handlers and leaves the loop without a retry.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                // A twoway proxy is required because the exception can only be reported back in a
+                // reply.
+                __checkTwowayOnly("throwBaseAsBase");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.throwBaseAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+        
+    }
+
+    public void
+    throwBaseAsBase_async(AMI_TestIntf_throwBaseAsBase __cb)
+    {
+        throwBaseAsBase_async(__cb, __defaultContext());
+    }
+
+    public void
+    throwBaseAsBase_async(AMI_TestIntf_throwBaseAsBase __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwDerivedAsBase()
+        throws BaseException
+    {
+        throwDerivedAsBase(__defaultContext());
+    }
+
+    public void
+    throwDerivedAsBase(java.util.Map __ctx)
+        throws BaseException
+    {
+        // Only BaseException is declared, so callers catch whatever the server raises through that
+        // type.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("throwDerivedAsBase");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.throwDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+        
+    }
+
+    public void
+    throwDerivedAsBase_async(AMI_TestIntf_throwDerivedAsBase __cb)
+    {
+        throwDerivedAsBase_async(__cb, __defaultContext());
+    }
+
+    public void
+    throwDerivedAsBase_async(AMI_TestIntf_throwDerivedAsBase __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwDerivedAsDerived()
+        throws DerivedException
+    {
+        throwDerivedAsDerived(__defaultContext());
+    }
+
+    public void
+    throwDerivedAsDerived(java.util.Map __ctx)
+        throws DerivedException
+    {
+        // Declares DerivedException, so this is the one exception test where the narrower type
+        // reaches callers.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("throwDerivedAsDerived");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.throwDerivedAsDerived(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+        
+    }
+
+    public void
+    throwDerivedAsDerived_async(AMI_TestIntf_throwDerivedAsDerived __cb)
+    {
+        throwDerivedAsDerived_async(__cb, __defaultContext());
+    }
+
+    public void
+    throwDerivedAsDerived_async(AMI_TestIntf_throwDerivedAsDerived __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    throwUnknownDerivedAsBase()
+        throws BaseException
+    {
+        throwUnknownDerivedAsBase(__defaultContext());
+    }
+
+    public void
+    throwUnknownDerivedAsBase(java.util.Map __ctx)
+        throws BaseException
+    {
+        // From the caller's side this matches throwDerivedAsBase: BaseException is the only
+        // declared type.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("throwUnknownDerivedAsBase");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.throwUnknownDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+        
+    }
+
+    public void
+    throwUnknownDerivedAsBase_async(AMI_TestIntf_throwUnknownDerivedAsBase __cb)
+    {
+        throwUnknownDerivedAsBase_async(__cb, __defaultContext());
+    }
+
+    public void
+    throwUnknownDerivedAsBase_async(AMI_TestIntf_throwUnknownDerivedAsBase __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public B
+    twoElementCycle()
+    {
+        return twoElementCycle(__defaultContext());
+    }
+
+    public B
+    twoElementCycle(java.util.Map __ctx)
+    {
+        // Same retry pattern as D1AsB.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("twoElementCycle");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                return __del.twoElementCycle(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    twoElementCycle_async(AMI_TestIntf_twoElementCycle __cb)
+    {
+        twoElementCycle_async(__cb, __defaultContext());
+    }
+
+    public void
+    twoElementCycle_async(AMI_TestIntf_twoElementCycle __cb, java.util.Map __ctx)
+    {
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    public void
+    useForward(ForwardHolder f)
+    {
+        useForward(f, __defaultContext());
+    }
+
+    public void
+    useForward(ForwardHolder f, java.util.Map __ctx)
+    {
+        // Returns nothing but still requires a twoway proxy, because f is a holder.
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("useForward");
+                Ice._ObjectDel __delBase = __getDelegate();
+                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                __del.useForward(f, __ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
+    public void
+    useForward_async(AMI_TestIntf_useForward __cb)
+    {
+        useForward_async(__cb, __defaultContext());
+    }
+
+    public void
+    useForward_async(AMI_TestIntf_useForward __cb, java.util.Map __ctx)
+    {
+        // No holder is taken here; the callback receives any out value.
+        __cb.__invoke(this, __cb, __ctx);
+    }
+
+    /**
+     * Checked cast for Interface TestIntf
+     **/
+    public static TestIntfPrx
+    checkedCast(Ice.ObjectPrx __obj)
+    {
+        // Returns null for null input. If __obj already implements TestIntfPrx, it is returned as
+        // is with no remote call. Otherwise ice_isA asks the object itself; that remote call may
+        // throw local exceptions, and a type mismatch yields null.
+        TestIntfPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                // The cheap local test comes first. Only the ClassCastException path contacts the
+                // object.
+                __d = (TestIntfPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::Test::TestIntf"))
+                {
+                    // A new helper is needed because the given proxy is of another class.
+                    // __copyFrom gives it the state of __obj.
+                    TestIntfPrxHelper __h = new TestIntfPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * Checked cast for Interface TestIntf
+     **/
+    public static TestIntfPrx
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map __ctx)
+    {
+        // Same as the overload above, except that the context travels with the ice_isA request.
+        TestIntfPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (TestIntfPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                if(__obj.ice_isA("::Test::TestIntf", __ctx))
+                {
+                    TestIntfPrxHelper __h = new TestIntfPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * Checked cast for Interface TestIntf
+     **/
+    public static TestIntfPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        // The facet forms always ask the object, even when __obj is already a TestIntfPrx, because
+        // the result targets __facet rather than the facet of __obj. A missing facet yields null
+        // instead of an exception; other failures still propagate.
+        TestIntfPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                // The check is made on the facet proxy, not on __obj.
+                if(__bb.ice_isA("::Test::TestIntf"))
+                {
+                    TestIntfPrxHelper __h = new TestIntfPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ex)
+            {
+            }
+        }
+        // Still null here when the facet does not exist or is not a TestIntf.
+        return __d;
+    }
+
+    /**
+     * Checked cast for Interface TestIntf
+     **/
+    public static TestIntfPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map __ctx)
+    {
+        // Same as the facet overload above, with the context sent along with ice_isA.
+        TestIntfPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA("::Test::TestIntf", __ctx))
+                {
+                    TestIntfPrxHelper __h = new TestIntfPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(Ice.FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * Unchecked cast for Interface TestIntf
+     **/
+    public static TestIntfPrx
+    uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        // No remote check is made. Any non-null proxy is wrapped, even one for another type, and a
+        // fresh helper is built even when __obj is already a TestIntfPrx.
+        TestIntfPrx __d = null;
+        if(__obj != null)
+        {
+            TestIntfPrxHelper __h = new TestIntfPrxHelper();
+            __h.__copyFrom(__obj);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    /**
+     * Unchecked cast for Interface TestIntf
+     **/
+    public static TestIntfPrx
+    uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        // Neither the facet nor the type is checked. The result always points at __facet of the
+        // object behind __obj.
+        TestIntfPrx __d = null;
+        if(__obj != null)
+        {
+            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            TestIntfPrxHelper __h = new TestIntfPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    protected Ice._ObjectDelM
+    __createDelegateM()
+    {
+        // Delegate used when the request is marshaled and sent to the target.
+        return new _TestIntfDelM();
+    }
+
+    protected Ice._ObjectDelD
+    __createDelegateD()
+    {
+        // Delegate used when the servant is dispatched directly, without marshaling.
+        return new _TestIntfDelD();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, TestIntfPrx v)
+    {
+        // The proxy is written as is; no type information beyond the proxy itself is added.
+        __os.writeProxy(v);
+    }
+
+    public static TestIntfPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        // A null proxy on the stream gives null rather than a helper. Any other proxy is wrapped
+        // with no type check, just as uncheckedCast does.
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            TestIntfPrxHelper result = new TestIntfPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+}
