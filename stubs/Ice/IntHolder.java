@@ -1,0 +1,18 @@
+// Stand-in for the remote-object runtime: holder of a int out parameter.
+package Ice;
+
+public final class IntHolder
+{
+    public
+    IntHolder()
+    {
+    }
+
+    public
+    IntHolder(int value)
+    {
+        this.value = value;
+    }
+
+    public int value;
+}
