@@ -8,4 +8,16 @@ public final class Util
     {
         return new Communicator();
     }
+
+    public static OutputStream
+    createOutputStream(Communicator communicator)
+    {
+        return new OutputStream(communicator);
+    }
+
+    public static InputStream
+    createInputStream(Communicator communicator, byte[] data)
+    {
+        return new InputStream(communicator, data);
+    }
 }
