@@ -1,0 +1,5 @@
+package Test;
+
+public interface Thrower extends Ice.Object, _ThrowerOperations, _ThrowerOperationsNC
+{
+}
