@@ -1,0 +1,5 @@
+package Test;
+
+public interface F extends Ice.Object, _FOperations, _FOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package Test;
+
+public interface _ServerManagerOperations
+{
+    void startServer(Ice.Current __current);
+
+    void shutdown(Ice.Current __current);
+}
