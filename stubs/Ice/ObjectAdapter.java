@@ -36,6 +36,16 @@ public final class ObjectAdapter
         return createProxy(id).ice_facet(facet);
     }
 
+    public void
+    removeFacet(String id, String facet)
+    {
+        Map<String, Object> facets = _servants.get(id);
+        if(facets != null)
+        {
+            facets.remove(facet);
+        }
+    }
+
     public ObjectPrx
     createProxy(String id)
     {

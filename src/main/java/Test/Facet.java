@@ -1,0 +1,5 @@
+package Test;
+
+public interface Facet extends Servant, _FacetOperations, _FacetOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Test;
+
+public interface RemoteEvictor extends Ice.Object, _RemoteEvictorOperations, _RemoteEvictorOperationsNC
+{
+}

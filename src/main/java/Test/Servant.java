@@ -1,0 +1,5 @@
+package Test;
+
+public interface Servant extends Ice.Object, _ServantOperations, _ServantOperationsNC
+{
+}
