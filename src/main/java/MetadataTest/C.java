@@ -1,0 +1,5 @@
+package MetadataTest;
+
+public interface C extends Ice.Object, _COperations, _COperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package MetadataTest;
+
+public interface _COperationsNC
+{
+}
