@@ -1,0 +1,15 @@
+package Test;
+
+public final class LongSSHolder
+{
+    public LongSSHolder()
+    {
+    }
+
+    public LongSSHolder(long[][] value)
+    {
+        this.value = value;
+    }
+
+    public long[][] value;
+}

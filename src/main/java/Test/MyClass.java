@@ -1,0 +1,5 @@
+package Test;
+
+public interface MyClass extends Ice.Object, _MyClassOperations, _MyClassOperationsNC
+{
+}

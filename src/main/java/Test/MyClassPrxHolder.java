@@ -1,0 +1,15 @@
+package Test;
+
+public final class MyClassPrxHolder
+{
+    public MyClassPrxHolder()
+    {
+    }
+
+    public MyClassPrxHolder(MyClassPrx value)
+    {
+        this.value = value;
+    }
+
+    public MyClassPrx value;
+}

@@ -1,0 +1,5 @@
+package Test;
+
+public interface MyDerivedClass extends MyClass, _MyDerivedClassOperations, _MyDerivedClassOperationsNC
+{
+}

@@ -1,0 +1,15 @@
+package Test;
+
+public final class StringSSSHolder
+{
+    public StringSSSHolder()
+    {
+    }
+
+    public StringSSSHolder(String[][][] value)
+    {
+        this.value = value;
+    }
+
+    public String[][][] value;
+}

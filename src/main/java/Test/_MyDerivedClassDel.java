@@ -1,0 +1,7 @@
+package Test;
+
+public interface _MyDerivedClassDel extends _MyClassDel
+{
+    void opDerived(java.util.Map __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}
