@@ -10,10 +10,14 @@ public final class InputStream
         _is = new IceInternal.BasicStream(communicator, data);
     }
 
+    // A size larger than the bytes left (each element takes one at least) is refused.
     public int
     readSize()
     {
-        return _is.readSize();
+        int n = _is.readSize();
+        _is.startSeq(n, 1);
+        _is.endSeq(n);
+        return n;
     }
 
     public float[]
