@@ -1,6 +1,7 @@
 package Test;
 
-public class B extends A
+// Also a class type: its instances travel as class instances too, pb linking them into graphs.
+public class B extends A implements Ice.Object
 {
     public
     B()
@@ -15,12 +16,14 @@ public class B extends A
     }
 
     public int bMem;
+    public B pb;
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice("::Test::B");
         __os.writeInt(bMem);
+        __os.writeObject(pb);
         __os.endWriteSlice();
         super.__write(__os);
     }
@@ -30,6 +33,20 @@ public class B extends A
     {
         __is.startReadSlice("::Test::B");
         bMem = __is.readInt();
+        __is.readObject(new IceInternal.Patcher()
+            {
+                public void
+                patch(Ice.Object v)
+                {
+                    pb = (B)v;
+                }
+
+                public String
+                type()
+                {
+                    return "::Test::B";
+                }
+            });
         super.__read(__is);
     }
 }

@@ -1,0 +1,16 @@
+package Test;
+
+public abstract class AMI_TestIntf_SBaseAsObject extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(Ice.Object __ret);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_SBaseAsObject __cb, java.util.Map __ctx)
+    {
+        __start(() ->
+            {
+                Ice.Object __ret = ((TestIntfPrx)__prx).SBaseAsObject(__ctx);
+                return () -> ice_response(__ret);
+            });
+    }
+}

@@ -1,0 +1,16 @@
+package Test;
+
+public abstract class AMI_TestIntf_abort extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_abort __cb, java.util.Map __ctx)
+    {
+        __start(() ->
+            {
+                ((TestIntfPrx)__prx).abort(__ctx);
+                return () -> ice_response();
+            });
+    }
+}

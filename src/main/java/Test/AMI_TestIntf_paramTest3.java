@@ -1,0 +1,18 @@
+package Test;
+
+public abstract class AMI_TestIntf_paramTest3 extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(B __ret, B p1, B p2);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_paramTest3 __cb, java.util.Map __ctx)
+    {
+        __start(() ->
+            {
+                BHolder p1 = new BHolder();
+                BHolder p2 = new BHolder();
+                B __ret = ((TestIntfPrx)__prx).paramTest3(p1, p2, __ctx);
+                return () -> ice_response(__ret, p1.value, p2.value);
+            });
+    }
+}

@@ -1,0 +1,18 @@
+package Test;
+
+public abstract class AMI_TestIntf_returnTest2 extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(B __ret, B p2, B p1);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_returnTest2 __cb, java.util.Map __ctx)
+    {
+        __start(() ->
+            {
+                BHolder p2 = new BHolder();
+                BHolder p1 = new BHolder();
+                B __ret = ((TestIntfPrx)__prx).returnTest2(p2, p1, __ctx);
+                return () -> ice_response(__ret, p2.value, p1.value);
+            });
+    }
+}

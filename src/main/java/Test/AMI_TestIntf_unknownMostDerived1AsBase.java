@@ -1,0 +1,18 @@
+package Test;
+
+public abstract class AMI_TestIntf_unknownMostDerived1AsBase extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_unknownMostDerived1AsBase __cb, java.util.Map __ctx)
+    {
+        __start(() ->
+            {
+                ((TestIntfPrx)__prx).unknownMostDerived1AsBase(__ctx);
+                return () -> ice_response();
+            });
+    }
+}

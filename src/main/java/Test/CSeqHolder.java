@@ -1,0 +1,15 @@
+package Test;
+
+public final class CSeqHolder
+{
+    public CSeqHolder()
+    {
+    }
+
+    public CSeqHolder(C[] value)
+    {
+        this.value = value;
+    }
+
+    public C[] value;
+}

@@ -1,0 +1,6 @@
+package Test;
+
+public enum E
+{
+    E1, E2, E3
+}

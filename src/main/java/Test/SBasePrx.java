@@ -1,0 +1,5 @@
+package Test;
+
+public interface SBasePrx extends Ice.ObjectPrx
+{
+}

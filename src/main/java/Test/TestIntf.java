@@ -1,0 +1,5 @@
+package Test;
+
+public interface TestIntf extends Ice.Object, _TestIntfOperations, _TestIntfOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package Test;
+
+public interface _RemoteObjectAdapterOperations
+{
+    TestIntfPrx getTestIntf(Ice.Current __current);
+
+    void deactivate(Ice.Current __current);
+}

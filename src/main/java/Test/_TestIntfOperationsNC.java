@@ -1,0 +1,5 @@
+package Test;
+
+public interface _TestIntfOperationsNC
+{
+}
