@@ -57,19 +57,19 @@ public class TestIntfTest
             }
         }
 
-        public void baseAsBase(Ice.Current c) { }
-        public void knownDerivedAsBase(Ice.Current c) { }
-        public void knownDerivedAsKnownDerived(Ice.Current c) { }
-        public void knownIntermediateAsBase(Ice.Current c) { }
-        public void knownIntermediateAsKnownIntermediate(Ice.Current c) { }
-        public void knownMostDerivedAsBase(Ice.Current c) { }
-        public void knownMostDerivedAsKnownIntermediate(Ice.Current c) { }
-        public void knownMostDerivedAsKnownMostDerived(Ice.Current c) { }
-        public void unknownDerivedAsBase(Ice.Current c) { }
-        public void unknownIntermediateAsBase(Ice.Current c) { }
-        public void unknownMostDerived1AsBase(Ice.Current c) { }
-        public void unknownMostDerived1AsKnownIntermediate(Ice.Current c) { }
-        public void unknownMostDerived2AsBase(Ice.Current c) { }
+        public void baseAsBase(Ice.Current c) throws Base { }
+        public void knownDerivedAsBase(Ice.Current c) throws Base { }
+        public void knownDerivedAsKnownDerived(Ice.Current c) throws KnownDerived { }
+        public void knownIntermediateAsBase(Ice.Current c) throws Base { }
+        public void knownIntermediateAsKnownIntermediate(Ice.Current c) throws KnownIntermediate { }
+        public void knownMostDerivedAsBase(Ice.Current c) throws Base { }
+        public void knownMostDerivedAsKnownIntermediate(Ice.Current c) throws KnownIntermediate { }
+        public void knownMostDerivedAsKnownMostDerived(Ice.Current c) throws KnownMostDerived { }
+        public void unknownDerivedAsBase(Ice.Current c) throws Base { }
+        public void unknownIntermediateAsBase(Ice.Current c) throws Base { }
+        public void unknownMostDerived1AsBase(Ice.Current c) throws Base { }
+        public void unknownMostDerived1AsKnownIntermediate(Ice.Current c) throws KnownIntermediate { }
+        public void unknownMostDerived2AsBase(Ice.Current c) throws Base { }
         public B D1AsB(Ice.Current c) { return null; }
         public D1 D1AsD1(Ice.Current c) { return null; }
         public B D2AsB(Ice.Current c) { return null; }
@@ -89,10 +89,10 @@ public class TestIntfTest
         public B returnTest2(BHolder p2, BHolder p1, Ice.Current c) { return null; }
         public B returnTest3(B p1, B p2, Ice.Current c) { return null; }
         public SS sequenceTest(SS1 p1, SS2 p2, Ice.Current c) { return new SS(); }
-        public void throwBaseAsBase(Ice.Current c) { }
-        public void throwDerivedAsBase(Ice.Current c) { }
-        public void throwDerivedAsDerived(Ice.Current c) { }
-        public void throwUnknownDerivedAsBase(Ice.Current c) { }
+        public void throwBaseAsBase(Ice.Current c) throws BaseException { }
+        public void throwDerivedAsBase(Ice.Current c) throws BaseException { }
+        public void throwDerivedAsDerived(Ice.Current c) throws DerivedException { }
+        public void throwUnknownDerivedAsBase(Ice.Current c) throws BaseException { }
         public B twoElementCycle(Ice.Current c) { return null; }
         public void useForward(ForwardHolder f, Ice.Current c) { }
     }
