@@ -39,7 +39,7 @@ public abstract class OutgoingAsync
                     ice_exception(ex);
                     return;
                 }
-                catch(Exception ex)
+                catch(Throwable ex)
                 {
                     ice_exception(new Ice.UnknownException(ex.toString()));
                     return;

@@ -167,6 +167,13 @@ public class ThrowerTest
                 public void ice_exception(Ice.LocalException ex) { result.complete(ex); }
             }, -3);
         assertEquals(-3, ((D)result.get(5, TimeUnit.SECONDS)).dMem);
+        CompletableFuture<Object> failed = new CompletableFuture<>();
+        collocated.throwAssertException_async(new AMI_Thrower_throwAssertException()
+            {
+                public void ice_response() { failed.complete("response"); }
+                public void ice_exception(Ice.LocalException ex) { failed.complete(ex); }
+            });
+        assertEquals(Ice.UnknownException.class, failed.get(5, TimeUnit.SECONDS).getClass());
     }
 
     @Test
