@@ -10,7 +10,7 @@ public class _ObjectDelD implements _ObjectDel
     {
         Current c = __proxy.__current(op, mode, __ctx);
         c.adapter = ObjectAdapter.__active(__proxy._endpoint);
-        if(c.adapter == null)
+        if(c.adapter == null || c.adapter.getCommunicator() != __proxy._communicator)
         {
             throw new ConnectionRefusedException();
         }

@@ -74,6 +74,12 @@ public class RetryTest
         collocated.shutdown();
         marshaled.shutdown();
         assertEquals(2, servant.shutdowns);
+        RetryI moved = new RetryI();
+        Ice.ObjectAdapter other = client.createObjectAdapterWithEndpoints("Moved", "default -p 12010");
+        other.add(moved, "retry");
+        other.activate();
+        collocated.op(true);
+        assertNotSame(Thread.currentThread(), moved.thread);
     }
 
     @Test
