@@ -35,19 +35,15 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         // escapes one of the two handlers.
         while(true)
         {
-            // Reset to null on every pass, so nothing from a failed attempt is carried into the
-            // next one.
-            Ice._ObjectDel __delBase = null;
             try
             {
                 // The operation has a result and an out parameter, so it needs a two-way proxy.
                 // The check runs on every pass, before a delegate is fetched.
                 __checkTwowayOnly("opIntList");
                 // The delegate is fetched again on each pass rather than cached across retries.
-                __delBase = __getDelegate();
                 // This cast holds only because __createDelegateM and __createDelegateD both return
                 // _CDel implementations.
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntList(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -81,12 +77,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntList2");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntList2(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -118,12 +112,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntList2AMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntList2AMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -152,12 +144,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntList2AMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntList2AMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -206,12 +196,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntListAMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntListAMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -240,12 +228,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntListAMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntListAMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -292,12 +278,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntSeq");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntSeq(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -326,12 +310,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntSeq2");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntSeq2(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -360,12 +342,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntSeq2AMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntSeq2AMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -394,12 +374,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntSeq2AMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntSeq2AMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -447,12 +425,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntSeqAMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntSeqAMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -481,12 +457,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opIntSeqAMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opIntSeqAMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -533,12 +507,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectList");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectList(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -567,12 +539,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectList2");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectList2(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -603,12 +573,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectList2AMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectList2AMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -637,12 +605,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectList2AMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectList2AMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -690,12 +656,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectListAMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectListAMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -724,12 +688,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectListAMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectListAMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -775,12 +737,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectSeq");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectSeq(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -809,12 +769,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectSeq2");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectSeq2(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -845,12 +803,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectSeq2AMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectSeq2AMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -879,12 +835,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectSeq2AMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectSeq2AMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -932,12 +886,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectSeqAMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectSeqAMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -966,12 +918,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opObjectSeqAMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opObjectSeqAMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1015,12 +965,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringDict");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringDict(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1051,12 +999,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringDictAMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringDictAMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1085,12 +1031,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringDictAMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringDictAMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1136,12 +1080,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringMap");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringMap(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1170,12 +1112,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringMap2");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringMap2(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1206,12 +1146,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringMapAMD");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringMapAMD(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1240,12 +1178,10 @@ public final class CPrxHelper extends ObjectPrxHelperBase implements CPrx
         int __cnt = 0;
         while(true)
         {
-            Ice._ObjectDel __delBase = null;
             try
             {
                 __checkTwowayOnly("opStringMapAMI");
-                __delBase = __getDelegate();
-                _CDel __del = (_CDel)__delBase;
+                _CDel __del = (_CDel)__getDelegate();
                 return __del.opStringMapAMI(inArg, outArg, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)

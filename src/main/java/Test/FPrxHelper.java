@@ -4,7 +4,6 @@ import Ice.FacetNotExistException;
 import Ice.LocalException;
 import Ice.ObjectPrx;
 import Ice.ObjectPrxHelperBase;
-import Ice._ObjectDel;
 import Ice._ObjectDelD;
 import Ice._ObjectDelM;
 
@@ -37,8 +36,7 @@ final public class FPrxHelper extends ObjectPrxHelperBase implements FPrx
                 __checkTwowayOnly("callE");
                 // The delegate is fetched on every pass, so a retry uses whatever delegate is
                 // current after a handler reset it.
-                _ObjectDel __delBase = __getDelegate();
-                _FDel __del = (_FDel)__delBase;
+                _FDel __del = (_FDel)__getDelegate();
                 return __del.callE(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -69,8 +67,7 @@ final public class FPrxHelper extends ObjectPrxHelperBase implements FPrx
             try
             {
                 __checkTwowayOnly("callF");
-                _ObjectDel __delBase = __getDelegate();
-                _FDel __del = (_FDel)__delBase;
+                _FDel __del = (_FDel)__getDelegate();
                 return __del.callF(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)

@@ -4,7 +4,6 @@ import Ice.FacetNotExistException;
 import Ice.LocalException;
 import Ice.ObjectPrx;
 import Ice.ObjectPrxHelperBase;
-import Ice._ObjectDel;
 import Ice._ObjectDelD;
 import Ice._ObjectDelM;
 
@@ -33,10 +32,9 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             {
                 // getData returns a value, so only a twoway proxy may send it.
                 __checkTwowayOnly("getData");
-                _ObjectDel __delBase = __getDelegate();
                 // The cast holds because both delegate factories below return _FacetDel
                 // implementations.
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 return __del.getData(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -70,8 +68,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             {
                 // No twoway check, because setData returns nothing and declares no user exception.
                 // It can therefore also go out on a oneway proxy.
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.setData(data, __ctx);
                 return;
             }
@@ -108,8 +105,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
                 // addFacet declares AlreadyRegisteredException, and a user exception needs a
                 // reply, hence twoway only.
                 __checkTwowayOnly("addFacet");
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.addFacet(name, data, __ctx);
                 return;
             }
@@ -139,8 +135,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             try
             {
                 // destroy skips the twoway check and uses strict handling.
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.destroy(__ctx);
                 return;
             }
@@ -170,8 +165,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             try
             {
                 __checkTwowayOnly("getTransientValue");
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 return __del.getTransientValue(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -200,8 +194,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             try
             {
                 __checkTwowayOnly("getValue");
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 return __del.getValue(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -229,8 +222,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.keepInCache(__ctx);
                 return;
             }
@@ -264,8 +256,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
                 // release is twoway only because of NotRegisteredException. Unlike removeFacet,
                 // its wrapped failures take the strict path.
                 __checkTwowayOnly("release");
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.release(__ctx);
                 return;
             }
@@ -296,8 +287,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             {
                 // releaseAsync may go out oneway, yet it uses the relaxed handler, so one call can
                 // reach the server more than once.
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.releaseAsync(__ctx);
                 return;
             }
@@ -329,8 +319,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             try
             {
                 __checkTwowayOnly("removeFacet");
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.removeFacet(name, __ctx);
                 return;
             }
@@ -359,8 +348,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.setTransientValue(value, __ctx);
                 return;
             }
@@ -389,8 +377,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.setValue(value, __ctx);
                 return;
             }
@@ -419,8 +406,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 __del.setValueAsync(value, __ctx);
                 return;
             }
@@ -469,8 +455,7 @@ final public class FacetPrxHelper extends ObjectPrxHelperBase implements FacetPr
             {
                 // slowGetValue returns an int and so needs twoway.
                 __checkTwowayOnly("slowGetValue");
-                _ObjectDel __delBase = __getDelegate();
-                _FacetDel __del = (_FacetDel)__delBase;
+                _FacetDel __del = (_FacetDel)__getDelegate();
                 return __del.slowGetValue(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)

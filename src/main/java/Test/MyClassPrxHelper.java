@@ -41,11 +41,10 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
                 // The delegate is fetched again on every pass rather than once before the loop. A
                 // retry therefore goes through whatever delegate the proxy holds at that moment,
                 // not the one that just failed.
-                Ice._ObjectDel __delBase = __getDelegate();
                 // This cast holds only while the delegate factories at the end of this class yield
                 // _MyClassDel implementations. A ClassCastException is not an Ice.LocalException,
                 // so it would escape the loop with no retry.
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opBool(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -99,8 +98,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opBoolS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opBoolS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -144,8 +142,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opBoolSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opBoolSS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -189,8 +186,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opByte");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opByte(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -235,8 +231,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opByteBoolD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opByteBoolD(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -280,8 +275,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opByteS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opByteS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -326,8 +320,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             {
                 // There is no two-way check here. The operation returns nothing and has no holder,
                 // so a proxy that does not wait for replies can send it.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 __del.opByteSOneway(__ice_p, __ice_context);
                 // This return is the only way out of the loop on success. Without it, a completed
                 // call would be sent again on the next pass.
@@ -374,8 +367,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opByteSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opByteSS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -420,8 +412,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opContext");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opContext(__ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -465,8 +456,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 // There is no result or holder, so the proxy is not required to be two-way.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 __del.opDoubleMarshaling(__ice_p1, __ice_p2, __ice_context);
                 // The explicit return ends the retry loop. Without it, the request would be sent
                 // again after succeeding.
@@ -513,8 +503,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opFloatDouble");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opFloatDouble(__ice_p1, __ice_p2, __ice_p3, __ice_p4, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -558,8 +547,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opFloatDoubleS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opFloatDoubleS(__ice_p1, __ice_p2, __ice_p3, __ice_p4, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -603,8 +591,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opFloatDoubleSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opFloatDoubleSS(__ice_p1, __ice_p2, __ice_p3, __ice_p4, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -648,8 +635,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opIntS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opIntS(__ice_p, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -693,8 +679,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opLongFloatD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opLongFloatD(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -738,8 +723,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opMyClass");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opMyClass(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -783,8 +767,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opMyEnum");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opMyEnum(__ice_p1, __ice_p2, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -828,8 +811,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opShortIntD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opShortIntD(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -874,8 +856,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opShortIntLong");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opShortIntLong(__ice_p1, __ice_p2, __ice_p3, __ice_p4, __ice_p5, __ice_p6, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -919,8 +900,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opShortIntLongS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opShortIntLongS(__ice_p1, __ice_p2, __ice_p3, __ice_p4, __ice_p5, __ice_p6, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -964,8 +944,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opShortIntLongSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opShortIntLongSS(__ice_p1, __ice_p2, __ice_p3, __ice_p4, __ice_p5, __ice_p6, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1010,8 +989,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             {
                 // The proxy is not required to be two-way, because this operation produces no
                 // result or holder.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 __del.opSleep(__ice_p, __ice_context);
                 // Only this return leaves the loop after a successful send.
                 return;
@@ -1057,8 +1035,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opString");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opString(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1102,8 +1079,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opStringMyEnumD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opStringMyEnumD(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1147,8 +1123,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opStringS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opStringS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1192,8 +1167,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opStringSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opStringSS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1237,8 +1211,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opStringSSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opStringSSS(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1282,8 +1255,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opStringStringD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opStringStringD(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1327,8 +1299,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 __checkTwowayOnly("opStruct");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 return __del.opStruct(__ice_p1, __ice_p2, __ice_p3, __ice_context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1372,8 +1343,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 // The proxy is not required to be two-way here either, because nothing comes back.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 __del.opVoid(__ice_context);
                 // The loop is left only by this return or by an exception from a handler.
                 return;
@@ -1420,8 +1390,7 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             try
             {
                 // There is no two-way check. The request carries only the context.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyClassDel __del = (_MyClassDel) __delBase;
+                _MyClassDel __del = (_MyClassDel)__getDelegate();
                 __del.shutdown(__ice_context);
                 // If this return were dropped, a successful shutdown request would be sent again.
                 return;

@@ -46,11 +46,10 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
                 __checkTwowayOnly("opBool");
                 // Fetched inside the loop, not once before it, so that a retry after a failure
                 // works with whatever delegate the base class holds at that point.
-                Ice._ObjectDel __delBase = __getDelegate();
                 // The cast holds only because __createDelegateM and __createDelegateD below build
                 // _MyDerivedClass delegates. Changing either factory breaks every operation here
                 // with a ClassCastException.
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 // Out parameters are filled through the holder by the delegate. On a retried call
                 // the holder is written by the attempt that finally succeeds.
                 return __del.opBool(in1, in2, out1, __context);
@@ -106,8 +105,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opBoolS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opBoolS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -148,8 +146,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opBoolSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opBoolSS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -190,8 +187,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opByte");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opByte(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -232,8 +228,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opByteBoolD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opByteBoolD(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -274,8 +269,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opByteS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opByteS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -322,8 +316,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 // Nothing comes back from the delegate, so the explicit return below is what
                 // leaves the loop on success.
                 __del.opByteSOneway(s, __context);
@@ -371,8 +364,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opByteSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opByteSS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -417,8 +409,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opContext");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opContext(__context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -461,8 +452,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 __del.opDoubleMarshaling(in1, in2, __context);
                 return;
             }
@@ -507,8 +497,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opFloatDouble");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opFloatDouble(in1, in2, out1, out2, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -553,8 +542,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opFloatDoubleS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opFloatDoubleS(in1, in2, out1, out2, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -599,8 +587,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opFloatDoubleSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opFloatDoubleSS(in1, in2, out1, out2, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -644,8 +631,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opIntS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opIntS(s, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -686,8 +672,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opLongFloatD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opLongFloatD(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -732,8 +717,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opMyClass");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opMyClass(in1, out1, out2, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -778,8 +762,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opMyEnum");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opMyEnum(in1, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -820,8 +803,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opShortIntD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opShortIntD(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -866,8 +848,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opShortIntLong");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opShortIntLong(in1, in2, in3, out1, out2, out3, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -908,8 +889,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opShortIntLongS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opShortIntLongS(in1, in2, in3, out1, out2, out3, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -950,8 +930,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opShortIntLongSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opShortIntLongSS(in1, in2, in3, out1, out2, out3, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -995,8 +974,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 __del.opSleep(duration, __context);
                 return;
             }
@@ -1038,8 +1016,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opString");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opString(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1080,8 +1057,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opStringMyEnumD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opStringMyEnumD(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1122,8 +1098,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opStringS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opStringS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1164,8 +1139,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opStringSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opStringSS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1210,8 +1184,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opStringSSS");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opStringSSS(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1252,8 +1225,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opStringStringD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opStringStringD(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1294,8 +1266,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
             try
             {
                 __checkTwowayOnly("opStruct");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 return __del.opStruct(in1, in2, out1, __context);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1339,8 +1310,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 __del.opVoid(__context);
                 return;
             }
@@ -1385,8 +1355,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 __del.shutdown(__context);
                 return;
             }
@@ -1434,8 +1403,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _MyDerivedClassDel __del = (_MyDerivedClassDel)__delBase;
+                _MyDerivedClassDel __del = (_MyDerivedClassDel)__getDelegate();
                 __del.opDerived(__context);
                 return;
             }

@@ -31,8 +31,7 @@ public final class RemoteEvictorPrxHelper extends Ice.ObjectPrxHelperBase implem
                 __checkTwowayOnly("createServant");
 // The delegate is fetched inside the loop, so each retry uses whatever delegate is current after
 // the previous failure was handled.
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
+_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 return __del.createServant(id, size, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -63,8 +62,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
         {
             try
             {
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
+_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.deactivate(__ctx);
                 return;
             }
@@ -93,8 +91,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
         {
             try
             {
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
+_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.destroyAllServants(facet, __ctx);
                 return;
             }
@@ -126,8 +123,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
                 // getServant returns a proxy, so it requires a two-way proxy just as createServant
                 // does.
                 __checkTwowayOnly("getServant");
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
+_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 return __del.getServant(id, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -155,8 +151,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
         {
             try
             {
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
+_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.saveNow(__ctx);
                 return;
             }
@@ -185,8 +180,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
         {
             try
             {
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__delBase;
+_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.setSize(size, __ctx);
                 return;
             }

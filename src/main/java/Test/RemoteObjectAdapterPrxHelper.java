@@ -24,8 +24,7 @@ public final class RemoteObjectAdapterPrxHelper extends Ice.ObjectPrxHelperBase 
             {
 // The delegate is fetched on every pass, so a retry uses the one current after the last failure
 // was handled.
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__delBase;
+_RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
                 __del.deactivate(__ctx);
                 return;
             }
@@ -58,8 +57,7 @@ _RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__delBase;
                 // getTestIntf returns a proxy, so a proxy that cannot wait for a reply is rejected
                 // before any delegate is fetched.
                 __checkTwowayOnly("getTestIntf");
-final Ice._ObjectDel __delBase = __getDelegate();
-_RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__delBase;
+_RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
                 return __del.getTestIntf(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)

@@ -23,8 +23,7 @@ public final class RetryPrxHelper extends Ice.ObjectPrxHelperBase implements Ret
             {
 // The delegate is fetched on every pass, so a retry uses the one current after the last failure
 // was handled.
-final Ice._ObjectDel __delBase = __getDelegate();
-_RetryDel __del = (_RetryDel)__delBase;
+_RetryDel __del = (_RetryDel)__getDelegate();
                 __del.op(kill, __ctx);
                 return;
             }
@@ -69,8 +68,7 @@ _RetryDel __del = (_RetryDel)__delBase;
         {
             try
             {
-final Ice._ObjectDel __delBase = __getDelegate();
-_RetryDel __del = (_RetryDel)__delBase;
+_RetryDel __del = (_RetryDel)__getDelegate();
                 __del.shutdown(__ctx);
                 return;
             }

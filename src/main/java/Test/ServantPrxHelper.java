@@ -4,7 +4,6 @@ import Ice.FacetNotExistException;
 import Ice.LocalException;
 import Ice.ObjectPrx;
 import Ice.ObjectPrxHelperBase;
-import Ice._ObjectDel;
 import Ice._ObjectDelD;
 import Ice._ObjectDelM;
 
@@ -39,10 +38,9 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
                 // A reply is needed because the call can throw AlreadyRegisteredException, so a
                 // proxy that is not twoway is refused before anything is sent.
                 __checkTwowayOnly("addFacet");
-                _ObjectDel __delBase = __getDelegate();
                 // The cast holds because __createDelegateM and __createDelegateD below only
                 // produce _Servant delegates.
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.addFacet(name, data, __ctx);
                 return;
             }
@@ -77,8 +75,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.destroy(__ctx);
                 return;
             }
@@ -110,8 +107,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
             try
             {
                 __checkTwowayOnly("getTransientValue");
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 return __del.getTransientValue(__ctx);
             }
             catch(LocalExceptionWrapper __ex)
@@ -140,8 +136,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
             try
             {
                 __checkTwowayOnly("getValue");
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 return __del.getValue(__ctx);
             }
             catch(LocalExceptionWrapper __ex)
@@ -169,8 +164,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.keepInCache(__ctx);
                 return;
             }
@@ -206,8 +200,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
             try
             {
                 __checkTwowayOnly("release");
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.release(__ctx);
                 return;
             }
@@ -236,8 +229,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.releaseAsync(__ctx);
                 return;
             }
@@ -271,8 +263,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
             try
             {
                 __checkTwowayOnly("removeFacet");
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.removeFacet(name, __ctx);
                 return;
             }
@@ -301,8 +292,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.setTransientValue(value, __ctx);
                 return;
             }
@@ -331,8 +321,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.setValue(value, __ctx);
                 return;
             }
@@ -361,8 +350,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
         {
             try
             {
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 __del.setValueAsync(value, __ctx);
                 return;
             }
@@ -408,8 +396,7 @@ public final class ServantPrxHelper extends ObjectPrxHelperBase implements Serva
             try
             {
                 __checkTwowayOnly("slowGetValue");
-                _ObjectDel __delBase = __getDelegate();
-                _ServantDel __del = (_ServantDel)__delBase;
+                _ServantDel __del = (_ServantDel)__getDelegate();
                 return __del.slowGetValue(__ctx);
             }
             catch(LocalExceptionWrapper __ex)

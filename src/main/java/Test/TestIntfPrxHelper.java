@@ -5,7 +5,6 @@ import Ice.FacetNotExistException;
 import Ice.LocalException;
 import Ice.ObjectPrx;
 import Ice.ObjectPrxHelperBase;
-import Ice._ObjectDel;
 import Ice._ObjectDelD;
 import Ice._ObjectDelM;
 
@@ -34,10 +33,9 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
                 // This cast relies on the delegate coming from __createDelegateM or
                 // __createDelegateD below.
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.deactivate(__ctx);
                 return;
             }
@@ -70,8 +68,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del._transient(__ctx);
                 return;
             }
@@ -103,8 +100,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
                 // The result needs a reply, so the call is checked to be twoway before any
                 // delegate is fetched.
                 __checkTwowayOnly("getAdapterName");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.getAdapterName(__ctx);
             }
             catch(LocalExceptionWrapper __ex)
@@ -154,10 +150,9 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     		    // is refused up front for oneway or datagram proxies, before any delegate is
     		    // obtained.
     		    __checkTwowayOnly("opBoolSeq");
-		_ObjectDel __delBase = __getDelegate();
 		// The cast depends on __createDelegateM and __createDelegateD below producing TestIntf
 		// delegates.
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opBoolSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -188,8 +183,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opByteSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opByteSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -216,8 +210,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opCArray");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opCArray(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -244,8 +237,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opCList");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opCList(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -272,8 +264,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opCSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opCSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -300,8 +291,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opDSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opDSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -328,8 +318,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opDoubleSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opDoubleSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -356,8 +345,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opESeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opESeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -384,8 +372,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opFloatSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opFloatSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -412,8 +399,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opIntSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opIntSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -440,8 +426,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opLongSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opLongSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -468,8 +453,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opSSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opSSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -496,8 +480,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opShortSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opShortSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -524,8 +507,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opStringSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opStringSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -552,8 +534,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
     		    __checkTwowayOnly("opStringSeqSeq");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.opStringSeqSeq(inSeq, outSeq, __ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -592,8 +573,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             {
                 // Unlike every other operation here, shutdown makes no twoway check, so it can
                 // also be invoked through a oneway proxy.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.shutdown(__ctx);
                 return;
             }
@@ -620,8 +600,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	{
 	    try
 	    {
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.abort(__ctx);
 	        return;
 	    }
@@ -662,8 +641,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	{
 	    try
 	    {
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.idempotentAbort(__ctx);
 	        return;
 	    }
@@ -703,8 +681,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	{
 	    try
 	    {
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.nonmutatingAbort(__ctx);
 	        return;
 	    }
@@ -745,8 +722,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     		    // pid has a result, so it needs two-way, and it also gets the relaxed wrapper
     		    // handling.
     		    __checkTwowayOnly("pid");
-		_ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		return __del.pid(__ctx);
 	    }
 	    catch(IceInternal.LocalExceptionWrapper __ex)
@@ -812,8 +788,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 		__checkTwowayOnly("baseAsBase");
 		// The delegate comes from __createDelegateM or __createDelegateD below. Both return
 		// _TestIntfDel types, which is what makes the next cast hold.
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.baseAsBase(__ctx);
 		return;
 	    }
@@ -865,8 +840,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownDerivedAsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownDerivedAsBase(__ctx);
 		return;
 	    }
@@ -913,8 +887,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownDerivedAsKnownDerived");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownDerivedAsKnownDerived(__ctx);
 		return;
 	    }
@@ -958,8 +931,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownIntermediateAsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownIntermediateAsBase(__ctx);
 		return;
 	    }
@@ -1006,8 +978,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownIntermediateAsKnownIntermediate");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownIntermediateAsKnownIntermediate(__ctx);
 		return;
 	    }
@@ -1051,8 +1022,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownMostDerivedAsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownMostDerivedAsBase(__ctx);
 		return;
 	    }
@@ -1096,8 +1066,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownMostDerivedAsKnownIntermediate");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownMostDerivedAsKnownIntermediate(__ctx);
 		return;
 	    }
@@ -1144,8 +1113,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("knownMostDerivedAsKnownMostDerived");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.knownMostDerivedAsKnownMostDerived(__ctx);
 		return;
 	    }
@@ -1189,8 +1157,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("unknownDerivedAsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.unknownDerivedAsBase(__ctx);
 		return;
 	    }
@@ -1234,8 +1201,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("unknownIntermediateAsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.unknownIntermediateAsBase(__ctx);
 		return;
 	    }
@@ -1279,8 +1245,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("unknownMostDerived1AsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.unknownMostDerived1AsBase(__ctx);
 		return;
 	    }
@@ -1327,8 +1292,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("unknownMostDerived1AsKnownIntermediate");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.unknownMostDerived1AsKnownIntermediate(__ctx);
 		return;
 	    }
@@ -1372,8 +1336,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 	    try
 	    {
 		__checkTwowayOnly("unknownMostDerived2AsBase");
-		Ice._ObjectDel __delBase = __getDelegate();
-		_TestIntfDel __del = (_TestIntfDel)__delBase;
+		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
 		__del.unknownMostDerived2AsBase(__ctx);
 		return;
 	    }
@@ -1430,10 +1393,9 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
                 __checkTwowayOnly("D1AsB");
                 // This is fetched again on every pass, so a retry uses whatever delegate the base
                 // class holds after the failed attempt was handled.
-                Ice._ObjectDel __delBase = __getDelegate();
                 // The cast relies on the delegates coming from __createDelegateM and
                 // __createDelegateD below.
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.D1AsB(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1491,8 +1453,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
                 // The name given to the twoway check must match the operation, so that a rejection
                 // names the right call.
                 __checkTwowayOnly("D1AsD1");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.D1AsD1(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1536,8 +1497,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("D2AsB");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.D2AsB(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1581,8 +1541,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("SBSKnownDerivedAsSBSKnownDerived");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.SBSKnownDerivedAsSBSKnownDerived(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1627,8 +1586,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("SBSKnownDerivedAsSBase");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.SBSKnownDerivedAsSBase(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1672,8 +1630,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("SBSUnknownDerivedAsSBase");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.SBSUnknownDerivedAsSBase(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1717,8 +1674,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("SBaseAsObject");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.SBaseAsObject(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1762,8 +1718,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("SBaseAsSBase");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.SBaseAsSBase(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1807,8 +1762,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("SUnknownAsObject");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.SUnknownAsObject(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1851,8 +1805,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("dictionaryTest");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.dictionaryTest(bin, bout, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1897,8 +1850,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("oneElementCycle");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.oneElementCycle(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -1946,8 +1898,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("paramTest1");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.paramTest1(p1, p2, __ctx);
                 // This return is what leaves the retry loop after a successful void call.
                 return;
@@ -1994,8 +1945,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("paramTest2");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.paramTest2(p2, p1, __ctx);
                 return;
             }
@@ -2039,8 +1989,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("paramTest3");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.paramTest3(p1, p2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2082,8 +2031,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("paramTest4");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.paramTest4(p, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2130,8 +2078,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("returnTest1");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.returnTest1(p1, p2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2173,8 +2120,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("returnTest2");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.returnTest2(p2, p1, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2217,8 +2163,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("returnTest3");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.returnTest3(p1, p2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2261,8 +2206,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("sequenceTest");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.sequenceTest(p1, p2, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2315,8 +2259,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
                 // A twoway proxy is required because the exception can only be reported back in a
                 // reply.
                 __checkTwowayOnly("throwBaseAsBase");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.throwBaseAsBase(__ctx);
                 return;
             }
@@ -2363,8 +2306,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("throwDerivedAsBase");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.throwDerivedAsBase(__ctx);
                 return;
             }
@@ -2411,8 +2353,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("throwDerivedAsDerived");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.throwDerivedAsDerived(__ctx);
                 return;
             }
@@ -2459,8 +2400,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("throwUnknownDerivedAsBase");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.throwUnknownDerivedAsBase(__ctx);
                 return;
             }
@@ -2504,8 +2444,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("twoElementCycle");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 return __del.twoElementCycle(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2547,8 +2486,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
             try
             {
                 __checkTwowayOnly("useForward");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _TestIntfDel __del = (_TestIntfDel)__delBase;
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.useForward(f, __ctx);
                 return;
             }

@@ -27,11 +27,10 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             {
                 // The delegate is fetched again on every pass, so a retry uses whatever delegate
                 // the proxy holds after the handler has run.
-                Ice._ObjectDel __delBase = __getDelegate();
                 // This cast holds only because __createDelegateM and __createDelegateD below
                 // return _Thrower delegates. Changing either of them breaks every operation in
                 // this class.
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.shutdown(__ctx);
                 return;
             }
@@ -80,8 +79,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
                 // This operation returns a value, so it needs a reply and is refused on a proxy
                 // that is not two-way. The check runs before a delegate is fetched.
                 __checkTwowayOnly("supportsAssertException");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 return __del.supportsAssertException(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -122,8 +120,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("supportsUndeclaredExceptions");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 return __del.supportsUndeclaredExceptions(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -168,8 +165,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
                 // Declared user exceptions can only come back in a reply, so this operation is
                 // also restricted to two-way proxies.
                 __checkTwowayOnly("throwAasA");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwAasA(a, __ctx);
                 return;
             }
@@ -213,8 +209,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("throwAorDasAorD");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwAorDasAorD(a, __ctx);
                 return;
             }
@@ -257,8 +252,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             {
                 // No result and no declared exceptions, so there is no two-way check here, unlike
                 // the value-returning operations.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwAssertException(__ctx);
                 return;
             }
@@ -302,8 +296,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("throwBasA");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwBasA(a, b, __ctx);
                 return;
             }
@@ -347,8 +340,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("throwBasB");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwBasB(a, b, __ctx);
                 return;
             }
@@ -392,8 +384,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("throwCasA");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwCasA(a, b, c, __ctx);
                 return;
             }
@@ -437,8 +428,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("throwCasB");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwCasB(a, b, c, __ctx);
                 return;
             }
@@ -482,8 +472,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             try
             {
                 __checkTwowayOnly("throwCasC");
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwCasC(a, b, c, __ctx);
                 return;
             }
@@ -526,8 +515,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             {
                 // Like throwAssertException, this skips the two-way check because it declares
                 // neither a result nor user exceptions.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwLocalException(__ctx);
                 return;
             }
@@ -568,8 +556,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwNonIceException(__ctx);
                 return;
             }
@@ -612,8 +599,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
             {
                 // The throwUndeclared operations declare no exceptions, so they skip the two-way
                 // check as well.
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwUndeclaredA(a, __ctx);
                 return;
             }
@@ -654,8 +640,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwUndeclaredB(a, b, __ctx);
                 return;
             }
@@ -696,8 +681,7 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
         {
             try
             {
-                Ice._ObjectDel __delBase = __getDelegate();
-                _ThrowerDel __del = (_ThrowerDel)__delBase;
+                _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.throwUndeclaredC(a, b, c, __ctx);
                 return;
             }
