@@ -1,4 +1,4 @@
-// Stand-in for the remote-object runtime: holder of a int out parameter.
+// Stand-in for the remote-object runtime: holder of an int out parameter.
 package Ice;
 
 public final class IntHolder

@@ -29,9 +29,9 @@ public final class RemoteEvictorPrxHelper extends Ice.ObjectPrxHelperBase implem
                 // createServant returns a value, so a proxy that cannot wait for a reply is
                 // rejected here, before any delegate is fetched.
                 __checkTwowayOnly("createServant");
-// The delegate is fetched inside the loop, so each retry uses whatever delegate is current after
-// the previous failure was handled.
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
+                // The delegate is fetched inside the loop, so each retry uses whatever delegate is current after
+                // the previous failure was handled.
+                _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 return __del.createServant(id, size, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -62,7 +62,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
         {
             try
             {
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
+                _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.deactivate(__ctx);
                 return;
             }
@@ -91,7 +91,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
         {
             try
             {
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
+                _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.destroyAllServants(facet, __ctx);
                 return;
             }
@@ -123,7 +123,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 // getServant returns a proxy, so it requires a two-way proxy just as createServant
                 // does.
                 __checkTwowayOnly("getServant");
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
+                _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 return __del.getServant(id, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -151,7 +151,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
         {
             try
             {
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
+                _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.saveNow(__ctx);
                 return;
             }
@@ -180,7 +180,7 @@ _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
         {
             try
             {
-_RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
+                _RemoteEvictorDel __del = (_RemoteEvictorDel)__getDelegate();
                 __del.setSize(size, __ctx);
                 return;
             }

@@ -22,9 +22,9 @@ public final class RemoteObjectAdapterPrxHelper extends Ice.ObjectPrxHelperBase 
         {
             try
             {
-// The delegate is fetched on every pass, so a retry uses the one current after the last failure
-// was handled.
-_RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
+                // The delegate is fetched on every pass, so a retry uses the one current after the last failure
+                // was handled.
+                _RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
                 __del.deactivate(__ctx);
                 return;
             }
@@ -57,7 +57,7 @@ _RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
                 // getTestIntf returns a proxy, so a proxy that cannot wait for a reply is rejected
                 // before any delegate is fetched.
                 __checkTwowayOnly("getTestIntf");
-_RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
+                _RemoteObjectAdapterDel __del = (_RemoteObjectAdapterDel)__getDelegate();
                 return __del.getTestIntf(__ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)

@@ -21,9 +21,9 @@ public final class RetryPrxHelper extends Ice.ObjectPrxHelperBase implements Ret
         {
             try
             {
-// The delegate is fetched on every pass, so a retry uses the one current after the last failure
-// was handled.
-_RetryDel __del = (_RetryDel)__getDelegate();
+                // The delegate is fetched on every pass, so a retry uses the one current after the last failure
+                // was handled.
+                _RetryDel __del = (_RetryDel)__getDelegate();
                 __del.op(kill, __ctx);
                 return;
             }
@@ -68,7 +68,7 @@ _RetryDel __del = (_RetryDel)__getDelegate();
         {
             try
             {
-_RetryDel __del = (_RetryDel)__getDelegate();
+                _RetryDel __del = (_RetryDel)__getDelegate();
                 __del.shutdown(__ctx);
                 return;
             }

@@ -132,7 +132,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
      */
     public List opBoolSeq(List inSeq, BoolSeqHolder outSeq)
     {
-	return opBoolSeq(inSeq, outSeq, __defaultContext());
+        return opBoolSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opBoolSeq(List inSeq, BoolSeqHolder outSeq, java.util.Map __ctx)
@@ -143,409 +143,409 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         // The loop exits only by returning a result or by an exception escaping one of the
         // handlers below.
         while(true)
-	{
-	    try
-	    {
-    		    // This operation returns a value and fills an out holder, so it needs a reply. It
-    		    // is refused up front for oneway or datagram proxies, before any delegate is
-    		    // obtained.
-    		    __checkTwowayOnly("opBoolSeq");
-		// The cast depends on __createDelegateM and __createDelegateD below producing TestIntf
-		// delegates.
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opBoolSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		// The ordinary wrapper handler is not given the retry count and returns nothing, so a
-		// wrapped failure leaves __cnt unchanged. Operations not marked idempotent or nonmutating
-		// use this handler.
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		// On return the loop goes round again with the new count.
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                // This operation returns a value and fills an out holder, so it needs a reply. It
+                // is refused up front for oneway or datagram proxies, before any delegate is
+                // obtained.
+                __checkTwowayOnly("opBoolSeq");
+                // The cast depends on __createDelegateM and __createDelegateD below producing TestIntf
+                // delegates.
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opBoolSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // The ordinary wrapper handler is not given the retry count and returns nothing, so a
+                // wrapped failure leaves __cnt unchanged. Operations not marked idempotent or nonmutating
+                // use this handler.
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                // On return the loop goes round again with the new count.
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opByteSeq(List inSeq, ByteSeqHolder outSeq)
     {
-	return opByteSeq(inSeq, outSeq, __defaultContext());
+        return opByteSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opByteSeq(List inSeq, ByteSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opByteSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opByteSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opByteSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opByteSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opCArray(List inSeq, CArrayHolder outSeq)
     {
-	return opCArray(inSeq, outSeq, __defaultContext());
+        return opCArray(inSeq, outSeq, __defaultContext());
     }
 
     public List opCArray(List inSeq, CArrayHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opCArray");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opCArray(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opCArray");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opCArray(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opCList(List inSeq, CListHolder outSeq)
     {
-	return opCList(inSeq, outSeq, __defaultContext());
+        return opCList(inSeq, outSeq, __defaultContext());
     }
 
     public List opCList(List inSeq, CListHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opCList");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opCList(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opCList");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opCList(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public C[] opCSeq(C[] inSeq, CSeqHolder outSeq)
     {
-	return opCSeq(inSeq, outSeq, __defaultContext());
+        return opCSeq(inSeq, outSeq, __defaultContext());
     }
 
     public C[] opCSeq(C[] inSeq, CSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opCSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opCSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opCSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opCSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opDSeq(List inSeq, DSeqHolder outSeq)
     {
-	return opDSeq(inSeq, outSeq, __defaultContext());
+        return opDSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opDSeq(List inSeq, DSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opDSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opDSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opDSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opDSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opDoubleSeq(List inSeq, DoubleSeqHolder outSeq)
     {
-	return opDoubleSeq(inSeq, outSeq, __defaultContext());
+        return opDoubleSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opDoubleSeq(List inSeq, DoubleSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opDoubleSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opDoubleSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opDoubleSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opDoubleSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opESeq(List inSeq, ESeqHolder outSeq)
     {
-	return opESeq(inSeq, outSeq, __defaultContext());
+        return opESeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opESeq(List inSeq, ESeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opESeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opESeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opESeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opESeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opFloatSeq(List inSeq, FloatSeqHolder outSeq)
     {
-	return opFloatSeq(inSeq, outSeq, __defaultContext());
+        return opFloatSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opFloatSeq(List inSeq, FloatSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opFloatSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opFloatSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opFloatSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opFloatSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opIntSeq(List inSeq, IntSeqHolder outSeq)
     {
-	return opIntSeq(inSeq, outSeq, __defaultContext());
+        return opIntSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opIntSeq(List inSeq, IntSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opIntSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opIntSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opIntSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opIntSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opLongSeq(List inSeq, LongSeqHolder outSeq)
     {
-	return opLongSeq(inSeq, outSeq, __defaultContext());
+        return opLongSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opLongSeq(List inSeq, LongSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opLongSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opLongSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opLongSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opLongSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opSSeq(List inSeq, SSeqHolder outSeq)
     {
-	return opSSeq(inSeq, outSeq, __defaultContext());
+        return opSSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opSSeq(List inSeq, SSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opSSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opSSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opSSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opSSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opShortSeq(List inSeq, ShortSeqHolder outSeq)
     {
-	return opShortSeq(inSeq, outSeq, __defaultContext());
+        return opShortSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opShortSeq(List inSeq, ShortSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opShortSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opShortSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opShortSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opShortSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List opStringSeq(List inSeq, StringSeqHolder outSeq)
     {
-	return opStringSeq(inSeq, outSeq, __defaultContext());
+        return opStringSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List opStringSeq(List inSeq, StringSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opStringSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opStringSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opStringSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opStringSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public List[] opStringSeqSeq(List[] inSeq, StringSeqSeqHolder outSeq)
     {
-	return opStringSeqSeq(inSeq, outSeq, __defaultContext());
+        return opStringSeqSeq(inSeq, outSeq, __defaultContext());
     }
 
     public List[] opStringSeqSeq(List[] inSeq, StringSeqSeqHolder outSeq, java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    __checkTwowayOnly("opStringSeqSeq");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.opStringSeqSeq(inSeq, outSeq, __ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                __checkTwowayOnly("opStringSeqSeq");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.opStringSeqSeq(inSeq, outSeq, __ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     /**
@@ -590,29 +590,29 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     public void abort()
     {
-	abort(__defaultContext());
+        abort(__defaultContext());
     }
 
     public void abort(java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.abort(__ctx);
-	        return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.abort(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void abort_async(AMI_TestIntf_abort __cb)
@@ -631,32 +631,32 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     public void idempotentAbort()
     {
-	idempotentAbort(__defaultContext());
+        idempotentAbort(__defaultContext());
     }
 
     public void idempotentAbort(java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.idempotentAbort(__ctx);
-	        return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		// Unlike the handler used by shutdown and abort, the relaxed handler takes and returns the
-		// retry count. A wrapped failure of this idempotent operation is therefore counted like
-		// any other local exception.
-		__cnt = __handleExceptionWrapperRelaxed(__ex, __cnt);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.idempotentAbort(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // Unlike the handler used by shutdown and abort, the relaxed handler takes and returns the
+                // retry count. A wrapped failure of this idempotent operation is therefore counted like
+                // any other local exception.
+                __cnt = __handleExceptionWrapperRelaxed(__ex, __cnt);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void idempotentAbort_async(AMI_TestIntf_idempotentAbort __cb)
@@ -671,30 +671,30 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     public void nonmutatingAbort()
     {
-	nonmutatingAbort(__defaultContext());
+        nonmutatingAbort(__defaultContext());
     }
 
     public void nonmutatingAbort(java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.nonmutatingAbort(__ctx);
-	        return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		// Same relaxed handling as idempotentAbort, for a nonmutating operation.
-		__cnt = __handleExceptionWrapperRelaxed(__ex, __cnt);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.nonmutatingAbort(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // Same relaxed handling as idempotentAbort, for a nonmutating operation.
+                __cnt = __handleExceptionWrapperRelaxed(__ex, __cnt);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void nonmutatingAbort_async(AMI_TestIntf_nonmutatingAbort __cb)
@@ -709,32 +709,32 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     public int pid()
     {
-	return pid(__defaultContext());
+        return pid(__defaultContext());
     }
 
     public int pid(java.util.Map __ctx)
     {
         int __cnt = 0;
         while(true)
-	{
-	    try
-	    {
-    		    // pid has a result, so it needs two-way, and it also gets the relaxed wrapper
-    		    // handling.
-    		    __checkTwowayOnly("pid");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		return __del.pid(__ctx);
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		// The relaxed handler is used here, as for the idempotent and nonmutating operations.
-		__cnt = __handleExceptionWrapperRelaxed(__ex, __cnt);
-	    }
-	    catch(LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        {
+            try
+            {
+                // pid has a result, so it needs two-way, and it also gets the relaxed wrapper
+                // handling.
+                __checkTwowayOnly("pid");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                return __del.pid(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // The relaxed handler is used here, as for the idempotent and nonmutating operations.
+                __cnt = __handleExceptionWrapperRelaxed(__ex, __cnt);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void pid_async(AMI_TestIntf_pid __cb)
@@ -750,7 +750,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     public void
     shutdown_async(AMI_TestIntf_shutdown __cb)
     {
-	shutdown_async(__cb, __defaultContext());
+        shutdown_async(__cb, __defaultContext());
     }
 
     public void
@@ -763,7 +763,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     baseAsBase()
         throws Base
     {
-	baseAsBase(__defaultContext());
+        baseAsBase(__defaultContext());
     }
 
     /**
@@ -774,42 +774,42 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     baseAsBase(java.util.Map __ctx)
         throws Base
     {
-	// Counts retries so far. __handleException takes it and returns the updated count, which lets
-	// the Ice runtime bound the retries.
-	int __cnt = 0;
-	// The loop ends only through the return below or an exception rethrown by a handler. Declared
-	// user exceptions are not caught here, so they reach the caller without a retry.
-	while(true)
-	{
-	    try
-	    {
-		// Checked on every attempt, before any delegate is fetched. The operation can raise a user
-		// exception, which only a twoway call can carry back.
-		__checkTwowayOnly("baseAsBase");
-		// The delegate comes from __createDelegateM or __createDelegateD below. Both return
-		// _TestIntfDel types, which is what makes the next cast hold.
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.baseAsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		// A wrapped local exception is passed to the runtime without touching __cnt. The runtime
-		// either rethrows it or lets the loop try again.
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		// The returned count must be stored, or the retry limit would never be reached.
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        // Counts retries so far. __handleException takes it and returns the updated count, which lets
+        // the Ice runtime bound the retries.
+        int __cnt = 0;
+        // The loop ends only through the return below or an exception rethrown by a handler. Declared
+        // user exceptions are not caught here, so they reach the caller without a retry.
+        while(true)
+        {
+            try
+            {
+                // Checked on every attempt, before any delegate is fetched. The operation can raise a user
+                // exception, which only a twoway call can carry back.
+                __checkTwowayOnly("baseAsBase");
+                // The delegate comes from __createDelegateM or __createDelegateD below. Both return
+                // _TestIntfDel types, which is what makes the next cast hold.
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.baseAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                // A wrapped local exception is passed to the runtime without touching __cnt. The runtime
+                // either rethrows it or lets the loop try again.
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                // The returned count must be stored, or the retry limit would never be reached.
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     baseAsBase_async(AMI_TestIntf_baseAsBase __cb)
     {
-	baseAsBase_async(__cb, __defaultContext());
+        baseAsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -824,7 +824,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownDerivedAsBase()
         throws Base
     {
-	knownDerivedAsBase(__defaultContext());
+        knownDerivedAsBase(__defaultContext());
     }
 
     /**
@@ -834,31 +834,31 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownDerivedAsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownDerivedAsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownDerivedAsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownDerivedAsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownDerivedAsBase_async(AMI_TestIntf_knownDerivedAsBase __cb)
     {
-	knownDerivedAsBase_async(__cb, __defaultContext());
+        knownDerivedAsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -871,7 +871,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownDerivedAsKnownDerived()
         throws KnownDerived
     {
-	knownDerivedAsKnownDerived(__defaultContext());
+        knownDerivedAsKnownDerived(__defaultContext());
     }
 
     /**
@@ -881,31 +881,31 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownDerivedAsKnownDerived(java.util.Map __ctx)
         throws KnownDerived
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownDerivedAsKnownDerived");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownDerivedAsKnownDerived(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownDerivedAsKnownDerived");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownDerivedAsKnownDerived(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownDerivedAsKnownDerived_async(AMI_TestIntf_knownDerivedAsKnownDerived __cb)
     {
-	knownDerivedAsKnownDerived_async(__cb, __defaultContext());
+        knownDerivedAsKnownDerived_async(__cb, __defaultContext());
     }
 
     public void
@@ -918,38 +918,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownIntermediateAsBase()
         throws Base
     {
-	knownIntermediateAsBase(__defaultContext());
+        knownIntermediateAsBase(__defaultContext());
     }
 
     public void
     knownIntermediateAsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownIntermediateAsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownIntermediateAsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownIntermediateAsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownIntermediateAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownIntermediateAsBase_async(AMI_TestIntf_knownIntermediateAsBase __cb)
     {
-	knownIntermediateAsBase_async(__cb, __defaultContext());
+        knownIntermediateAsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -962,7 +962,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownIntermediateAsKnownIntermediate()
         throws KnownIntermediate
     {
-	knownIntermediateAsKnownIntermediate(__defaultContext());
+        knownIntermediateAsKnownIntermediate(__defaultContext());
     }
 
     /**
@@ -972,31 +972,31 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownIntermediateAsKnownIntermediate(java.util.Map __ctx)
         throws KnownIntermediate
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownIntermediateAsKnownIntermediate");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownIntermediateAsKnownIntermediate(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownIntermediateAsKnownIntermediate");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownIntermediateAsKnownIntermediate(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownIntermediateAsKnownIntermediate_async(AMI_TestIntf_knownIntermediateAsKnownIntermediate __cb)
     {
-	knownIntermediateAsKnownIntermediate_async(__cb, __defaultContext());
+        knownIntermediateAsKnownIntermediate_async(__cb, __defaultContext());
     }
 
     public void
@@ -1009,38 +1009,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownMostDerivedAsBase()
         throws Base
     {
-	knownMostDerivedAsBase(__defaultContext());
+        knownMostDerivedAsBase(__defaultContext());
     }
 
     public void
     knownMostDerivedAsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownMostDerivedAsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownMostDerivedAsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownMostDerivedAsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownMostDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownMostDerivedAsBase_async(AMI_TestIntf_knownMostDerivedAsBase __cb)
     {
-	knownMostDerivedAsBase_async(__cb, __defaultContext());
+        knownMostDerivedAsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -1053,38 +1053,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownMostDerivedAsKnownIntermediate()
         throws KnownIntermediate
     {
-	knownMostDerivedAsKnownIntermediate(__defaultContext());
+        knownMostDerivedAsKnownIntermediate(__defaultContext());
     }
 
     public void
     knownMostDerivedAsKnownIntermediate(java.util.Map __ctx)
         throws KnownIntermediate
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownMostDerivedAsKnownIntermediate");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownMostDerivedAsKnownIntermediate(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownMostDerivedAsKnownIntermediate");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownMostDerivedAsKnownIntermediate(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownMostDerivedAsKnownIntermediate_async(AMI_TestIntf_knownMostDerivedAsKnownIntermediate __cb)
     {
-	knownMostDerivedAsKnownIntermediate_async(__cb, __defaultContext());
+        knownMostDerivedAsKnownIntermediate_async(__cb, __defaultContext());
     }
 
     public void
@@ -1097,7 +1097,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownMostDerivedAsKnownMostDerived()
         throws KnownMostDerived
     {
-	knownMostDerivedAsKnownMostDerived(__defaultContext());
+        knownMostDerivedAsKnownMostDerived(__defaultContext());
     }
 
     /**
@@ -1107,31 +1107,31 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     knownMostDerivedAsKnownMostDerived(java.util.Map __ctx)
         throws KnownMostDerived
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("knownMostDerivedAsKnownMostDerived");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.knownMostDerivedAsKnownMostDerived(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("knownMostDerivedAsKnownMostDerived");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.knownMostDerivedAsKnownMostDerived(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     knownMostDerivedAsKnownMostDerived_async(AMI_TestIntf_knownMostDerivedAsKnownMostDerived __cb)
     {
-	knownMostDerivedAsKnownMostDerived_async(__cb, __defaultContext());
+        knownMostDerivedAsKnownMostDerived_async(__cb, __defaultContext());
     }
 
     public void
@@ -1144,38 +1144,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     unknownDerivedAsBase()
         throws Base
     {
-	unknownDerivedAsBase(__defaultContext());
+        unknownDerivedAsBase(__defaultContext());
     }
 
     public void
     unknownDerivedAsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("unknownDerivedAsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.unknownDerivedAsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("unknownDerivedAsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.unknownDerivedAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     unknownDerivedAsBase_async(AMI_TestIntf_unknownDerivedAsBase __cb)
     {
-	unknownDerivedAsBase_async(__cb, __defaultContext());
+        unknownDerivedAsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -1188,38 +1188,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     unknownIntermediateAsBase()
         throws Base
     {
-	unknownIntermediateAsBase(__defaultContext());
+        unknownIntermediateAsBase(__defaultContext());
     }
 
     public void
     unknownIntermediateAsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("unknownIntermediateAsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.unknownIntermediateAsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("unknownIntermediateAsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.unknownIntermediateAsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     unknownIntermediateAsBase_async(AMI_TestIntf_unknownIntermediateAsBase __cb)
     {
-	unknownIntermediateAsBase_async(__cb, __defaultContext());
+        unknownIntermediateAsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -1232,38 +1232,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     unknownMostDerived1AsBase()
         throws Base
     {
-	unknownMostDerived1AsBase(__defaultContext());
+        unknownMostDerived1AsBase(__defaultContext());
     }
 
     public void
     unknownMostDerived1AsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("unknownMostDerived1AsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.unknownMostDerived1AsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("unknownMostDerived1AsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.unknownMostDerived1AsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     unknownMostDerived1AsBase_async(AMI_TestIntf_unknownMostDerived1AsBase __cb)
     {
-	unknownMostDerived1AsBase_async(__cb, __defaultContext());
+        unknownMostDerived1AsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -1276,7 +1276,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     unknownMostDerived1AsKnownIntermediate()
         throws KnownIntermediate
     {
-	unknownMostDerived1AsKnownIntermediate(__defaultContext());
+        unknownMostDerived1AsKnownIntermediate(__defaultContext());
     }
 
     /**
@@ -1286,31 +1286,31 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     unknownMostDerived1AsKnownIntermediate(java.util.Map __ctx)
         throws KnownIntermediate
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("unknownMostDerived1AsKnownIntermediate");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.unknownMostDerived1AsKnownIntermediate(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("unknownMostDerived1AsKnownIntermediate");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.unknownMostDerived1AsKnownIntermediate(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     unknownMostDerived1AsKnownIntermediate_async(AMI_TestIntf_unknownMostDerived1AsKnownIntermediate __cb)
     {
-	unknownMostDerived1AsKnownIntermediate_async(__cb, __defaultContext());
+        unknownMostDerived1AsKnownIntermediate_async(__cb, __defaultContext());
     }
 
     public void
@@ -1323,38 +1323,38 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     unknownMostDerived2AsBase()
         throws Base
     {
-	unknownMostDerived2AsBase(__defaultContext());
+        unknownMostDerived2AsBase(__defaultContext());
     }
 
     public void
     unknownMostDerived2AsBase(java.util.Map __ctx)
         throws Base
     {
-	int __cnt = 0;
-	while(true)
-	{
-	    try
-	    {
-		__checkTwowayOnly("unknownMostDerived2AsBase");
-		_TestIntfDel __del = (_TestIntfDel)__getDelegate();
-		__del.unknownMostDerived2AsBase(__ctx);
-		return;
-	    }
-	    catch(IceInternal.LocalExceptionWrapper __ex)
-	    {
-		__handleExceptionWrapper(__ex);
-	    }
-	    catch(Ice.LocalException __ex)
-	    {
-		__cnt = __handleException(__ex, __cnt);
-	    }
-	}
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("unknownMostDerived2AsBase");
+                _TestIntfDel __del = (_TestIntfDel)__getDelegate();
+                __del.unknownMostDerived2AsBase(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
     }
 
     public void
     unknownMostDerived2AsBase_async(AMI_TestIntf_unknownMostDerived2AsBase __cb)
     {
-	unknownMostDerived2AsBase_async(__cb, __defaultContext());
+        unknownMostDerived2AsBase_async(__cb, __defaultContext());
     }
 
     public void
@@ -2242,7 +2242,7 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
     throwBaseAsBase()
         throws BaseException
     {
-	throwBaseAsBase(__defaultContext());
+        throwBaseAsBase(__defaultContext());
     }
 
     public void
@@ -2702,14 +2702,14 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
      */
     public static TestIntfPrx __read(IceInternal.BasicStream __is)
     {
-	ObjectPrx proxy = __is.readProxy();
-	// A null proxy on the stream stays null rather than becoming an empty helper.
-	if(proxy != null)
-	{
-	    TestIntfPrxHelper result = new TestIntfPrxHelper();
-	    result.__copyFrom(proxy);
-	    return result;
-	}
-	return null;
+        ObjectPrx proxy = __is.readProxy();
+        // A null proxy on the stream stays null rather than becoming an empty helper.
+        if(proxy != null)
+        {
+            TestIntfPrxHelper result = new TestIntfPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
     }
 }
