@@ -14,9 +14,7 @@ public final class FloatSHelper
     public static float[]
     read(IceInternal.BasicStream __is)
     {
-        float[] __v;
-        __v = __is.readFloatSeq();
-        return __v;
+        return __is.readFloatSeq();
     }
 
     public static void
@@ -28,8 +26,6 @@ public final class FloatSHelper
     public static float[]
     read(Ice.InputStream __inS)
     {
-        float[] __v;
-        __v = __inS.readFloatSeq();
-        return __v;
+        return __inS.readFloatSeq();
     }
 }

@@ -26,12 +26,11 @@ public final class FloatSSHelper
     public static float[][]
     read(IceInternal.BasicStream __is)
     {
-        float[][] __v;
         final int __len0 = __is.readSize();
         // Claims at least 1 byte per element, so the stream can reject a size larger than the
         // remaining data before __len0 slots are allocated.
         __is.startSeq(__len0, 1);
-        __v = new float[__len0][];
+        float[][] __v = new float[__len0][];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v[__i0] = FloatSHelper.read(__is);
@@ -63,9 +62,8 @@ public final class FloatSSHelper
     public static float[][]
     read(Ice.InputStream __inS)
     {
-        float[][] __v;
         final int __len0 = __inS.readSize();
-        __v = new float[__len0][];
+        float[][] __v = new float[__len0][];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             __v[__i0] = FloatSHelper.read(__inS);

@@ -699,7 +699,7 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
     }
 
     /**
-     * The proxy argument and the two out holders are proxies too. They travel as references to
+     * The proxy argument, the two out values and the result are proxies too. They travel as references to
      * remote objects, not as copies of them.
      */
     public MyClassPrx

@@ -48,8 +48,8 @@ public final class RetryPrxHelper extends Ice.ObjectPrxHelperBase implements Ret
     public void
     op_async(AMI_Retry_op __cb, boolean kill, java.util.Map __ctx)
     {
-        // The callback issues the request itself, given this proxy as the target, so none of this
-        // proxy's retry loop applies here. A null callback throws NullPointerException before
+        // The callback issues the request itself, on another thread, through this proxy's op, so
+        // the same retry loop applies. A null callback throws NullPointerException before
         // anything is sent.
         __cb.__invoke(this, __cb, kill, __ctx);
     }

@@ -11,11 +11,9 @@ import Ice._ObjectDelM;
 import java.util.List;
 
 /**
- * Client proxy for TestIntf. Every synchronous operation retries in a loop until the delegate
- * returns or an exception handler lets an exception escape.
- *
- * Client-side proxy for the Slice interface ::Test::TestIntf. Each operation has a synchronous
- * pair and an asynchronous pair, and the overload without a map uses the proxy's default context.
+ * Client-side proxy for the Slice interface ::Test::TestIntf. Every synchronous operation retries
+ * in a loop until the delegate returns or an exception handler lets an exception escape. The
+ * overload without a map uses the proxy's default context; most operations also have an _async form.
  */
 public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements TestIntfPrx
 {
@@ -571,8 +569,8 @@ public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements 
         {
             try
             {
-                // Unlike every other operation here, shutdown makes no twoway check, so it can
-                // also be invoked through a oneway proxy.
+                // shutdown has no result, so it makes no twoway check and can also be invoked
+                // through a oneway proxy.
                 _TestIntfDel __del = (_TestIntfDel)__getDelegate();
                 __del.shutdown(__ctx);
                 return;
