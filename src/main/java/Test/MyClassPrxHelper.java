@@ -1436,8 +1436,9 @@ public final class MyClassPrxHelper extends Ice.ObjectPrxHelperBase implements M
             catch(ClassCastException ex)
             {
                 // This is a remote call. It returns false when the target does not implement
-                // "::Test::MyClass", and the cast gives null. Any exception it raises, including a missing facet,
-                // propagates to the caller because only ClassCastException is caught here.
+                // "::Test::MyClass", and the cast gives null. Any exception it raises, including a
+                // missing facet, propagates to the caller because only ClassCastException is caught
+                // here.
                 if(__obj.ice_isA("::Test::MyClass"))
                 {
                     // The result is a new helper that copies the state of __obj. The caller's

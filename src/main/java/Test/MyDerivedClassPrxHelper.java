@@ -699,8 +699,8 @@ public final class MyDerivedClassPrxHelper extends Ice.ObjectPrxHelperBase imple
     }
 
     /**
-     * The proxy argument, the two out values and the result are proxies too. They travel as references to
-     * remote objects, not as copies of them.
+     * The proxy argument, the two out values and the result are proxies too. They travel as
+     * references to remote objects, not as copies of them.
      */
     public MyClassPrx
     opMyClass(MyClassPrx in1, MyClassPrxHolder out1, MyClassPrxHolder out2)

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Client-side proxy for the Slice interface ::Test::TestIntf. Every synchronous operation retries
  * in a loop until the delegate returns or an exception handler lets an exception escape. The
- * overload without a map uses the proxy's default context; most operations also have an _async form.
+ * overload without a map uses the proxy's default context; most operations also have an _async
+ * form.
  */
 public final class TestIntfPrxHelper extends Ice.ObjectPrxHelperBase implements TestIntfPrx
 {

@@ -28,8 +28,8 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
                 // The delegate is fetched again on every pass, so a retry uses whatever delegate
                 // the proxy holds after the handler has run.
                 // This cast holds only because __createDelegateM and __createDelegateD below
-                // return _ThrowerDel implementations. Changing either of them breaks every operation
-                // in this class.
+                // return _ThrowerDel implementations. Changing either of them breaks every
+                // operation in this class.
                 _ThrowerDel __del = (_ThrowerDel)__getDelegate();
                 __del.shutdown(__ctx);
                 return;
@@ -847,8 +847,8 @@ public final class ThrowerPrxHelper extends Ice.ObjectPrxHelperBase implements T
     }
 
     /**
-     * Must return a _ThrowerDel implementation, because every operation casts the result of __getDelegate()
-     * to _ThrowerDel.
+     * Must return a _ThrowerDel implementation, because every operation casts the result of
+     * __getDelegate() to _ThrowerDel.
      */
     protected Ice._ObjectDelM
     __createDelegateM()
